@@ -1,0 +1,59 @@
+package renmevia.animalgarden.spottedhyena.mob.goals;
+
+import renmevia.animalgarden.spottedhyena.mob.ModMob;
+
+import java.util.EnumSet;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1321;
+import net.minecraft.class_1352;
+import net.minecraft.class_1405;
+import net.minecraft.class_4051;
+
+public class ModOwnerHurtTargetGoal extends class_1405 {
+    private final class_1321 tameAnimal;
+    private class_1309 ownerLastHurt;
+    private int timestamp;
+
+    public ModOwnerHurtTargetGoal(class_1321 tamableAnimal) {
+        super(tamableAnimal, false);
+        this.tameAnimal = tamableAnimal;
+        this.method_6265(EnumSet.of(class_1352.class_4134.field_18408));
+    }
+
+    public boolean method_6264() {
+        // A tamed mob with behavior type 4 never targets what its owner attacked
+        if (field_6660 instanceof ModMob mob) {
+            if (mob.method_6181() && mob.getBehaviorType() == 4) {
+                return false;
+            }
+        }
+        if (this.tameAnimal.method_6181() && !this.tameAnimal.method_24345()) {
+            class_1309 livingEntity = this.tameAnimal.method_35057();
+            if (livingEntity == null) {
+                return false;
+            } else {
+                this.ownerLastHurt = livingEntity.method_6052();
+                int timer = livingEntity.method_6083();
+                // The goal starts again only once the owner's method_6083 value differs from the
+                // one saved at the last start. Because timestamp starts at 0, a value of 0 never
+                // triggers.
+                return timer != this.timestamp && this.method_6328(this.ownerLastHurt, class_4051.field_18092) && this.tameAnimal.method_6178(this.ownerLastHurt, livingEntity);
+            }
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public void method_6269() {
+        // Uses ownerLastHurt as set by the method_6264 check that just passed.
+        this.field_6660.method_5980(this.ownerLastHurt);
+        class_1309 livingEntity = this.tameAnimal.method_35057();
+        // Without an owner, the previous timestamp stays.
+        if (livingEntity != null) {
+            this.timestamp = livingEntity.method_6083();
+        }
+        super.method_6269();
+    }
+}
