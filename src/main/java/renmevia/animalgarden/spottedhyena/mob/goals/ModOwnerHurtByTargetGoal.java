@@ -34,11 +34,10 @@ public class ModOwnerHurtByTargetGoal extends class_1405 {
                 return false;
             } else {
                 this.ownerLastHurtBy = livingEntity.method_6065();
-                int timer = livingEntity.method_6117();
                 // The stored timestamp stops one event from retriggering the goal each tick. Only
                 // a new method_6117 value from the owner lets it start again. Because timestamp
                 // starts at 0, a value of 0 never triggers.
-                return timer != this.timestamp && this.method_6328(this.ownerLastHurtBy, class_4051.field_18092) && this.tameAnimal.method_6178(this.ownerLastHurtBy, livingEntity);
+                return livingEntity.method_6117() != this.timestamp && this.method_6328(this.ownerLastHurtBy, class_4051.field_18092) && this.tameAnimal.method_6178(this.ownerLastHurtBy, livingEntity);
             }
         } else {
             return false;

@@ -34,11 +34,10 @@ public class ModOwnerHurtTargetGoal extends class_1405 {
                 return false;
             } else {
                 this.ownerLastHurt = livingEntity.method_6052();
-                int timer = livingEntity.method_6083();
                 // The goal starts again only once the owner's method_6083 value differs from the
                 // one saved at the last start. Because timestamp starts at 0, a value of 0 never
                 // triggers.
-                return timer != this.timestamp && this.method_6328(this.ownerLastHurt, class_4051.field_18092) && this.tameAnimal.method_6178(this.ownerLastHurt, livingEntity);
+                return livingEntity.method_6083() != this.timestamp && this.method_6328(this.ownerLastHurt, class_4051.field_18092) && this.tameAnimal.method_6178(this.ownerLastHurt, livingEntity);
             }
         } else {
             return false;
