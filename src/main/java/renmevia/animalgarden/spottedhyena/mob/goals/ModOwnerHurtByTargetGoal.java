@@ -23,7 +23,7 @@ public class ModOwnerHurtByTargetGoal extends class_1405 {
 
     public boolean method_6264() {
         // A tamed mob with behavior type 4 never targets its owner's attacker
-        if (field_6660 instanceof ModMob mob) {
+        if (this.field_6660 instanceof ModMob mob) {
             if (mob.method_6181() && mob.getBehaviorType() == 4) {
                 return false;
             }
